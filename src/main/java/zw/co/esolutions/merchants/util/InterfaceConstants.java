@@ -3,11 +3,11 @@ package zw.co.esolutions.merchants.util;
 public interface InterfaceConstants {
 	
 	//Transaction Statuses
-	public static final String STATUS_REVERSAL_REQUEST = "REVERSAL RQST";
 	/**
 	 * Status strings fit the 20-character status column of ISOMsg; the longest here is 19
 	 * characters.
 	 */
+	public static final String STATUS_REVERSAL_REQUEST = "REVERSAL RQST";
 	public static final String STATUS_REVERSAL_FAILED = "REVERSAL FAILED";
 	public static final String STATUS_REVERSAL_SUCCESSFUL = "REVERSAL SUCCESSFUL";
 	public static final String STATUS_CREDIT_REQUEST = "CREDIT RQST";
@@ -37,10 +37,10 @@ public interface InterfaceConstants {
 	public static String PCODEU5 = "U50000";
 	
 	//ISO Constants
-	public static int ISO_FIELD_PRIMARY_ACCOUNT_NUMBER = 2;
 	/**
 	 * ISO 8583 data element numbers, used as ISOMsgField numbers.
 	 */
+	public static int ISO_FIELD_PRIMARY_ACCOUNT_NUMBER = 2;
 	public static int ISO_FIELD_PROCESSING_CODE = 3;
 	public static int ISO_FIELD_TRANSACTION_AMOUNT = 4;
 	public static int ISO_FIELD_TRANSMISSION_DATE = 7;
