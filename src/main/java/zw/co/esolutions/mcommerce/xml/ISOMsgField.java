@@ -35,7 +35,7 @@ public class ISOMsgField {
 	// null.
 	public ISOMsgField(int number, String value) {
 		super();
-		this.number = Integer.valueOf(number);
+		this.number = number;
 		this.value = value;
 	}
 
